@@ -2,13 +2,13 @@ package com.zalveren.moneyontakeoutordering.util
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.zalveren.moneyontakeoutordering.databinding.DialogFreeMt1Binding
+import com.zalveren.moneyontakeoutordering.databinding.FreeDialogBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 internal suspend fun countdownSuspend(
     remainingTime: Ref.IntRef,
-    binding: DialogFreeMt1Binding,
+    binding: FreeDialogBinding,
     dialog: Dialog?,
     fragmentActivity: FragmentActivity,
     action: (() -> Unit)

@@ -86,11 +86,11 @@ object RewardUtils {
                     2 -> {
                         if (dialogVariant == 1) {
                             D = 2131493077
-                            r = CancelElmJobActionA(job)
+                            r = CancelJobAction(job)
                             C = ElmBindDialogLambdaA(job, fragmentActivity, action, remainingTime)
                         } else {
                             D = 2131493078
-                            r = CancelElmJobActionB(job)
+                            r = CancelCountdownJobAction(job)
                             C = ElmBindDialogLambdaB(job, fragmentActivity, action, remainingTime)
                         }
                     }

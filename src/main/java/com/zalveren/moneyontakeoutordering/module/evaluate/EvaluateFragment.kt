@@ -11,7 +11,7 @@ import com.drake.brv.utils.setup
 import com.zalveren.moneyontakeoutordering.R
 import com.zalveren.moneyontakeoutordering.databinding.FragmentEvaluateBinding
 import com.zalveren.moneyontakeoutordering.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EvaluateFragment : MYBaseFragment<EvaluateViewModel, FragmentEvaluateBinding>() {
     // The first copy goes through an interstitial ad; later ones open the VIP page

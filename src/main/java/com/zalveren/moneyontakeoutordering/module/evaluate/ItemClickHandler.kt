@@ -2,7 +2,7 @@ package com.zalveren.moneyontakeoutordering.module.evaluate
 
 import com.ahzy.common.o
 import com.drake.brv.BindingAdapter
-import com.zalveren.moneyontakeoutordering.module.base.ActionCallback
+import com.zalveren.moneyontakeoutordering.util.InvokeActionLambda
 import com.zalveren.moneyontakeoutordering.module.vip.VipFragment
 import com.zalveren.moneyontakeoutordering.util.RewardUtils
 
@@ -22,7 +22,7 @@ class ItemClickHandler(
                         com.ahzy.common.topon.c.h(
                             evaluateFragment.requireActivity(),
                             "inter_home",
-                            ActionCallback(it)
+                            InvokeActionLambda(it)
                         )
                     }
 

@@ -7,8 +7,8 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.topon.AdMediation
 import com.zalveren.moneyontakeoutordering.databinding.ActivityMainBinding
-import com.zalveren.moneyontakeoutordering.util.AdActionWrapper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.zalveren.moneyontakeoutordering.util.RunActionLambda
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ScreenStyle
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
@@ -91,7 +91,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             tabHelper = helper
         }
 
-        AdMediation.showInterstitial(this, "inter_home", AdActionWrapper { })
+        AdMediation.showInterstitial(this, "inter_home", RunActionLambda { })
     }
 
     override val viewModel by viewModel<MainViewModel>()

@@ -2,7 +2,7 @@ package com.zalveren.moneyontakeoutordering.module.main
 
 import android.widget.TabHost
 import com.ahzy.common.topon.AdMediation
-import com.zalveren.moneyontakeoutordering.util.AdActionWrapper
+import com.zalveren.moneyontakeoutordering.util.RunActionLambda
 
 class MainTabChangeListener(
     private val activity: MainActivity
@@ -13,6 +13,6 @@ class MainTabChangeListener(
      * completion action does nothing.
      */
     override fun onTabChanged(tabId: String?) {
-        AdMediation.showInterstitial(activity, "inter_tab", AdActionWrapper { })
+        AdMediation.showInterstitial(activity, "inter_tab", RunActionLambda { })
     }
 }

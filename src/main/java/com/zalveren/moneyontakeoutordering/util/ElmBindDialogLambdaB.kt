@@ -1,0 +1,23 @@
+package com.zalveren.moneyontakeoutordering.util
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.zalveren.moneyontakeoutordering.databinding.DialogFreeElm2Binding
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Same as BindDialogLambda, for the second type-2 variant.
+ */
+class ElmBindDialogLambdaB(private val job: Ref.ObjectRef<Job?>, private val fragmentActivity: FragmentActivity, private val action: (() -> Unit), private val remainingTime: Ref.IntRef) : (DialogFreeElm2Binding, Dialog) -> Unit {
+    override fun invoke(binding: DialogFreeElm2Binding, dialog: Dialog) {
+        binding.imgClose.setOnClickListener(com.ahzy.base.arch.h_2(dialog, 3))
+        binding.btnWatch.setOnClickListener(h.a_2(4, dialog, fragmentActivity, action))
+
+        job.element = fragmentActivity.lifecycleScope.launch {
+            countdownSuspend(remainingTime, binding, dialog, fragmentActivity, action)
+        }
+    }
+}
