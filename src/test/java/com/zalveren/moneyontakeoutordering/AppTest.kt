@@ -23,6 +23,7 @@ abstract class AppTest {
         c.asked.clear()
         h0.c.asked.clear()
         ATRewardVideoAutoAd.ready.clear()
+        com.ahzy.topon.module.reward.a_2.a.clear()
     }
 
     fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS)
