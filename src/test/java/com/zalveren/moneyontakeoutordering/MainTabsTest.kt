@@ -11,6 +11,7 @@ import com.njbk.tizhong.module.calc.BmiCalcFragment
 import com.zalveren.moneyontakeoutordering.module.coupon.CouponFragment
 import com.zalveren.moneyontakeoutordering.module.main.MainActivity
 import com.zalveren.moneyontakeoutordering.module.strategy.StrategyFragment
+import com.zalveren.moneyontakeoutordering.module.takeout.HungryFragment
 import com.zalveren.moneyontakeoutordering.module.takeout.MeiTuanFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,5 +78,27 @@ class MainTabsTest : AppTest() {
             icons(activity)
         )
         assertTrue(activity.supportFragmentManager.findFragmentByTag("0") is MeiTuanFragment)
+    }
+
+    @Test
+    fun recreatedActivityKeepsOnlyTheCurrentTabsFragment() {
+        SwitchUtil.fullMode = true
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        indicator(controller.get(), 1).performClick()
+        idle()
+        val activity = controller.recreate().get()
+        idle()
+        // The rebuilt tabs start on the first tab again: its restored fragment is the one shown
+        val manager = activity.supportFragmentManager
+        val shown = manager.fragments.filter { it.tag != null }
+        assertEquals(listOf("0"), shown.map { it.tag })
+        assertTrue(shown[0] is MeiTuanFragment && shown[0].isVisible && manager.findFragmentByTag("1")!!.isDetached)
+
+        indicator(activity, 1).performClick()
+        idle()
+        val switched = manager.fragments.filter { it.tag != null }
+        assertEquals(listOf("1"), switched.map { it.tag })
+        assertTrue(switched[0] is HungryFragment && switched[0].isVisible && manager.findFragmentByTag("0")!!.isDetached)
     }
 }

@@ -30,8 +30,17 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         mOnTabChangeListener = l
     }
 
+    /** Takes back the fragments restored under the tabs' tags: only the current tab's stays attached. */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        val transaction = mFragmentManager!!.beginTransaction()
+        for (info in mTabs!!) {
+            val fragment = mFragmentManager!!.findFragmentByTag(info.tag) ?: continue
+            info.fragment = fragment
+            if (fragment.isDetached) continue
+            if (info.tag == currentTabTag) mLastTab = info else transaction.detach(fragment)
+        }
+        transaction.commit()
         mAttached = true
         showTab(currentTabTag)
     }
