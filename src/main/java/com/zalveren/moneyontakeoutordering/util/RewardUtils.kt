@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ahzy.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.zalveren.moneyontakeoutordering.MyApplication
+import com.zalveren.moneyontakeoutordering.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -39,7 +40,7 @@ object RewardUtils {
         val dialogVariant = (1..2).random() // 随机选择弹窗样式
         val job = Ref.ObjectRef<Job?>()
         // A fresh ref on every call, so each dialog counts down from 3 on its own.
-        var remainingTime = Ref.IntRef().apply {
+        val remainingTime = Ref.IntRef().apply {
             element = 3
         }
         // When this check fails, action runs at once with no dialog and no ad.
@@ -72,24 +73,24 @@ object RewardUtils {
                 when (dialogType) {
                     1 -> {
                         if (dialogVariant == 1) {
-                            D = 2131493079
+                            D = R.layout.dialog_free_mt1
                             // The same job ref goes to both the cancel action and the binder, so
                             // cancelling reaches the countdown the binder launches.
                             r = CancelJobAction(job)
                             C = BindDialogLambda(job, fragmentActivity, action, remainingTime)
                         } else {
-                            D = 2131493080
+                            D = R.layout.dialog_free_mt2
                             r = CancelCountdownJobAction(job)
                             C = MtBindDialogLambdaB(job, fragmentActivity, action, remainingTime)
                         }
                     }
                     2 -> {
                         if (dialogVariant == 1) {
-                            D = 2131493077
+                            D = R.layout.dialog_free_elm1
                             r = CancelJobAction(job)
                             C = ElmBindDialogLambdaA(job, fragmentActivity, action, remainingTime)
                         } else {
-                            D = 2131493078
+                            D = R.layout.dialog_free_elm2
                             r = CancelCountdownJobAction(job)
                             C = ElmBindDialogLambdaB(job, fragmentActivity, action, remainingTime)
                         }
@@ -111,7 +112,7 @@ object RewardUtils {
             // Shared with callbackAction, which wraps the same callback as timeoutCallback.
             val rewarded = Ref.BooleanRef()
             val timeoutCallback = com.ahzy.common.topon.d(null, callback)
-            var timer = 10000L
+            val timer = 10000L
             val callbackAction = com.ahzy.common.topon.e(null, rewarded, callback)
 
             // A ready ad is shown at once. Otherwise a callback is queued, and a block is launched
