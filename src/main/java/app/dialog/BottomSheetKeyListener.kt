@@ -10,9 +10,9 @@ import com.rainy.dialog.buttom.BaseBottomSheetDialog
  */
 class BottomSheetKeyListener(val dialog: BaseBottomSheetDialog) :
     DialogInterface.OnKeyListener {
-    override fun onKey(dialog1: DialogInterface, i: Int, keyEvent: KeyEvent): Boolean {
+    override fun onKey(dialogInterface: DialogInterface, keyCode: Int, keyEvent: KeyEvent): Boolean {
         // Releasing the back key does not consume the event; the key is always passed on
-        if (i == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
             dialog.javaClass
         }
         return false

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class BindDialogLambda(private val job: Ref.ObjectRef<Job?>, private val fragmentActivity: FragmentActivity, private val action: (() -> Unit), private val remainingTime: Ref.IntRef) : (DialogFreeMt1Binding, Dialog) -> Unit {
     override fun invoke(binding: DialogFreeMt1Binding, dialog: Dialog) {
         binding.imgClose.setOnClickListener(com.ahzy.base.arch.h_2(dialog, 3))
-        binding.btnWatch.setOnClickListener(h.a_2(1, dialog, fragmentActivity, action))
+        binding.btnWatch.setOnClickListener(WatchAdClickListener(dialog, fragmentActivity, action))
 
         // The job goes into the shared ref so the dialog's cancel action can stop this countdown.
         // lifecycleScope also cancels it when the activity is destroyed.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ElmBindDialogLambdaB(private val job: Ref.ObjectRef<Job?>, private val fragmentActivity: FragmentActivity, private val action: (() -> Unit), private val remainingTime: Ref.IntRef) : (DialogFreeElm2Binding, Dialog) -> Unit {
     override fun invoke(binding: DialogFreeElm2Binding, dialog: Dialog) {
         binding.imgClose.setOnClickListener(com.ahzy.base.arch.h_2(dialog, 3))
-        binding.btnWatch.setOnClickListener(h.a_2(4, dialog, fragmentActivity, action))
+        binding.btnWatch.setOnClickListener(WatchAdClickListener(dialog, fragmentActivity, action))
 
         job.element = fragmentActivity.lifecycleScope.launch {
             countdownSuspend(remainingTime, binding, dialog, fragmentActivity, action)

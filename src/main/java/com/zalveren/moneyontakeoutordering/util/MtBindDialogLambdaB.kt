@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class MtBindDialogLambdaB(private val job: Ref.ObjectRef<Job?>, private val fragmentActivity: FragmentActivity, private val action: (() -> Unit), private val remainingTime: Ref.IntRef) : (DialogFreeMt2Binding, Dialog) -> Unit {
     override fun invoke(binding: DialogFreeMt2Binding, dialog: Dialog) {
         binding.imgClose.setOnClickListener(com.ahzy.base.arch.h_2(dialog, 3))
-        binding.btnWatch.setOnClickListener(h.a_2(2, dialog, fragmentActivity, action))
+        binding.btnWatch.setOnClickListener(WatchAdClickListener(dialog, fragmentActivity, action))
 
         job.element = fragmentActivity.lifecycleScope.launch {
             secondCountdownSuspend(remainingTime, binding, dialog, fragmentActivity, action)

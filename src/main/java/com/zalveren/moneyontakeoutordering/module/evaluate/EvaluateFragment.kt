@@ -3,7 +3,6 @@ package com.zalveren.moneyontakeoutordering.module.evaluate
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.common.module.mine.shortcut.b
 import com.ahzy.common.o
 import com.ahzy.common.util.a_2
 import com.drake.brv.utils.linear
@@ -39,7 +38,7 @@ class EvaluateFragment : MYBaseFragment<EvaluateViewModel, FragmentEvaluateBindi
             fragment = this
         ))
 
-        mViewBinding.imgChange.setOnClickListener(b(this, 2))
+        mViewBinding.imgChange.setOnClickListener(ChangeReviewsClickListener(this))
 
         /*填充卡片数据*/
         mViewBinding.recyclerView.apply {

@@ -1,13 +1,12 @@
-package com.ahzy.common.module.mine.shortcut
+package com.zalveren.moneyontakeoutordering.module.evaluate
 
 import android.view.View
 import com.drake.brv.BindingAdapter
-import com.zalveren.moneyontakeoutordering.module.evaluate.EvaluateFragment
 
 /**
  * imgChange on the review page: shows another ten reviews in random order.
  */
-class b(private val fragment: EvaluateFragment, type: Int) : View.OnClickListener {
+class ChangeReviewsClickListener(private val fragment: EvaluateFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         (fragment.mViewBinding.recyclerView.adapter as BindingAdapter).models =
             fragment.viewModel.reviews.shuffled().take(10)

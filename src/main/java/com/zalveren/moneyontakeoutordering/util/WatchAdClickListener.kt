@@ -1,15 +1,14 @@
-package h
+package com.zalveren.moneyontakeoutordering.util
 
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.zalveren.moneyontakeoutordering.util.RewardUtils
 
 /**
  * The free dialog's watch button: closes the dialog at once and shows the reward ad, which runs
  * action when rewarded.
  */
-class a_2(type: Int, private val dialog: Dialog, private val fragmentActivity: FragmentActivity, private val action: () -> Unit) :
+class WatchAdClickListener(private val dialog: Dialog, private val fragmentActivity: FragmentActivity, private val action: () -> Unit) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
